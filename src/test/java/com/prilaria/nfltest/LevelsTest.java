@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts each level from its launcher entry, as a player does, and answers one right and one wrong word. */
+/** Starts each level from its launcher entry, as a player does, and taps every word. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
 	@Test
