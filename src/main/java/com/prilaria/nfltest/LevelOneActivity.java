@@ -14,7 +14,7 @@ import java.util.Collections;
  * Each level sets the topic and picture and fills the two word pools in its own onCreate.
  */
 public abstract class LevelOneActivity extends Activity{
-	String mainWordflag;
+	String mainWord;
 	ImageView mainPhoto;
 	ArrayList<String> rightS, wrongS;
 	ArrayList<Button> buttons;
@@ -31,7 +31,7 @@ public abstract class LevelOneActivity extends Activity{
 	}
 
 	public void wordsAndbuttonsValues() {
-		setTitle(mainWordflag);
+		setTitle(mainWord);
 		// The pools are already shuffled, so their heads are a random draw.
 		int half=buttons.size()/2;
 		ArrayList<String> words=new ArrayList<String>(rightS.subList(0, half));

@@ -18,7 +18,7 @@ public class Level_8 extends LevelOneActivity{
 		// Views must be bound before mainPhoto is used just below, and the lists must exist before
 		// wordsList fills them.
 		viewsValues();
-		mainWordflag=getString(R.string.defensive_players_of_the_year);
+		mainWord=getString(R.string.defensive_players_of_the_year);
 		mainPhoto.setImageResource(R.drawable.defensiveplayersoftheyear);
 		// Fresh lists each time onCreate runs, so a recreated activity does not append the words a
 		// second time.

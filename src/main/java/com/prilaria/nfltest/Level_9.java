@@ -15,7 +15,7 @@ public class Level_9 extends LevelOneActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.level_one_activity);
 		viewsValues();
-		mainWordflag=getString(R.string.afc_teams);
+		mainWord=getString(R.string.afc_teams);
 		mainPhoto.setImageResource(R.drawable.afcteams);
 		// Lists are rebuilt on every onCreate so entries are never duplicated across recreation.
 		rightS=new ArrayList<String>();
