@@ -20,14 +20,14 @@ public abstract class LevelOneActivity extends Activity{
 	ArrayList<Button> buttons;
 
 	public void viewsValues() {
-		mainPhoto=(ImageView)findViewById(R.id.mainPhoto);
+		mainPhoto=findViewById(R.id.mainPhoto);
 	}
 
 	public abstract void wordsList();
 
 	public void buttonsList() {
 		int[] ids={R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6};
-		for (int id : ids) buttons.add((Button)findViewById(id));
+		for (int id : ids) buttons.add(findViewById(id));
 	}
 
 	public void wordsAndbuttonsValues() {
